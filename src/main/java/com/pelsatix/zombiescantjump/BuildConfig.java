@@ -1,0 +1,5 @@
+package com.pelsatix.zombiescantjump;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
